@@ -1,0 +1,5 @@
+// Host stand-in: not the real game or mod loader, only what the mod calls.
+package net.minecraft.core;
+
+public class BlockPos {
+}
