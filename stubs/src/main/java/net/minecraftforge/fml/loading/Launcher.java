@@ -61,8 +61,9 @@ public class Launcher {
 			bus.post(new RegisterEvent(registry));
 		List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, ResourceKey.<CreativeModeTab>create("minecraft:natural_blocks"))) {
-			tabs.add(new BuildCreativeModeTabContentsEvent(tab));
-			bus.post(tabs.get(tabs.size() - 1));
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			bus.post(event);
+			tabs.add(event);
 		}
 		return tabs;
 	}
