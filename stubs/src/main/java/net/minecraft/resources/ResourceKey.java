@@ -1,14 +1,14 @@
 // Host stand-in: not the real game or mod loader, only what the mod calls.
 package net.minecraft.resources;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * One instance per name, so keys compare with ==.
  */
 public final class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
+	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
 	private final String name;
 
 	private ResourceKey(String name) {

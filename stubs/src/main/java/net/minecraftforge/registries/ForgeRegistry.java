@@ -19,7 +19,7 @@ public class ForgeRegistry<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> ForgeRegistry<T> of(ResourceKey<ForgeRegistry<T>> key) {
+	public static <T> ForgeRegistry<T> of(ResourceKey<ForgeRegistry<T>> key) {
 		return (ForgeRegistry<T>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
 	}
 
